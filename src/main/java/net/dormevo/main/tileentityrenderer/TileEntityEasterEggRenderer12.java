@@ -1,0 +1,8 @@
+package net.dormevo.main.tileentityrenderer;
+
+public class TileEntityEasterEggRenderer12 extends TileEntityEasterEggRenderer {
+
+	public TileEntityEasterEggRenderer12() {
+		super("EasterEgg12");
+	}
+}
