@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -92,8 +93,13 @@ public class EasterEggExample {
 		System.out.println("Breaking " + broken + ": dropped " + dropsSince(overworld, dropped) + ", the place holds " + name(overworld, other));
 	}
 
-	// As FML does, once: sets the @Mod.Instance field, then calls the @Mod.EventHandler methods for each event in turn
 	public static void loadMod() throws Exception {
+		loadMod(true);
+	}
+
+	// As FML does, once, on the client or on a dedicated server: sets the @Mod.Instance field and the @SidedProxy
+	// field to that side's proxy, then calls the @Mod.EventHandler methods for each event in turn
+	public static void loadMod(boolean client) throws Exception {
 		if (EasterEggMod.instance != null) {
 			return;
 		}
@@ -101,6 +107,10 @@ public class EasterEggExample {
 		for (Field field : EasterEggMod.class.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(null, mod);
+			}
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
 
@@ -83,6 +86,24 @@ public class EasterEggModTest {
 		}
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof EasterEggGen);
+	}
+
+	// A dedicated server has none of the game's client classes: PreInit still makes and registers the eggs there
+	@Test
+	public void preInitOnADedicatedServerNeedsNoClientClass() throws Exception {
+		URL classes = EasterEggMod.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] {classes}, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.") || name.startsWith("org.lwjgl.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			server.loadClass("example.EasterEggExample").getMethod("loadMod", boolean.class).invoke(null, false);
+			assertEquals(16, ((Map<?, ?>) server.loadClass("cpw.mods.fml.common.registry.GameRegistry").getField("blocks").get(null)).size());
+		}
 	}
 
 	@Test
