@@ -31,150 +31,150 @@ public class EasterEggGen implements IWorldGenerator
 		
 		
 	
-	public void generateEnd(World world, Random rand, int x, int z)
+	public void generateEnd(World world, Random rand, int chunkX, int chunkZ)
 	{
 	    
 	}      
 	public void generateOverworld(World world, Random random, int chunkX, int chunkZ)
 	{
 		for(int l = 0;l<1;l++){
-			int i1 = chunkX * 16 + random.nextInt(16);
-			int j1 = 50 + random.nextInt(90);
-			int k1 = chunkZ * 16 + random.nextInt(16); 
-			if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-			world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg, 0, 2);
+			int x = chunkX * 16 + random.nextInt(16);
+			int y = 50 + random.nextInt(90);
+			int z = chunkZ * 16 + random.nextInt(16); 
+			if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+			world.func_147465_d(x, y, z, EasterEggMod.EasterEgg, 0, 2);
 			}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg2, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg2, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg3, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg3, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg4, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg4, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg3, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg3, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg5, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg5, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg6, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg6, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg7, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg7, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg8, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg8, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg9, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg9, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg10, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg10, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg11, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg11, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg12, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg12, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg13, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg13, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg14, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg14, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg15, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg15, 0, 2);
 		}
 		}
 		{
-		int i1 = chunkX * 16 + random.nextInt(16);
-	    int j1 = 50 + random.nextInt(90);
-	    int k1 = chunkZ * 16 + random.nextInt(16); 
-		if(world.func_147439_a(i1, j1-1, k1) == Blocks.field_150349_c){
-		world.func_147465_d(i1, j1, k1, EasterEggMod.EasterEgg16, 0, 2);
+		int x = chunkX * 16 + random.nextInt(16);
+	    int y = 50 + random.nextInt(90);
+	    int z = chunkZ * 16 + random.nextInt(16); 
+		if(world.func_147439_a(x, y-1, z) == Blocks.field_150349_c){
+		world.func_147465_d(x, y, z, EasterEggMod.EasterEgg16, 0, 2);
 		}
 		}
 	}	
-	public void generateNether(World world, Random rand, int x, int z)
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
 	    
 	}
