@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 
 public class EasterEggTab extends CreativeTabs 
 {
-public EasterEggTab(int par1,String par2Str)
+public EasterEggTab(int index,String label)
 {
-	super(par1, par2Str);
+	super(index, label);
 }
 	public Item func_78016_d(){
 		return Item.func_150898_a(EasterEggMod.EasterEgg);
