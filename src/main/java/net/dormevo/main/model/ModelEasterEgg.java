@@ -85,32 +85,32 @@ public class ModelEasterEgg extends ModelBase {
 
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Bottom.func_78785_a(f5);
-		Second_Bottom.func_78785_a(f5);
-		Mid1.func_78785_a(f5);
-		Mid2.func_78785_a(f5);
-		Mid3.func_78785_a(f5);
-		Mid4.func_78785_a(f5);
-		Mid5.func_78785_a(f5);
-		Mid6.func_78785_a(f5);
-		Second_Top.func_78785_a(f5);
-		Top.func_78785_a(f5);
+			float f4, float scale) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+		this.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		Bottom.func_78785_a(scale);
+		Second_Bottom.func_78785_a(scale);
+		Mid1.func_78785_a(scale);
+		Mid2.func_78785_a(scale);
+		Mid3.func_78785_a(scale);
+		Mid4.func_78785_a(scale);
+		Mid5.func_78785_a(scale);
+		Mid6.func_78785_a(scale);
+		Second_Top.func_78785_a(scale);
+		Top.func_78785_a(scale);
 	}
 	
-	public void renderModel(float f5) {
-		Bottom.func_78785_a(f5);
-		Second_Bottom.func_78785_a(f5);
-		Mid1.func_78785_a(f5);
-		Mid2.func_78785_a(f5);
-		Mid3.func_78785_a(f5);
-		Mid4.func_78785_a(f5);
-		Mid5.func_78785_a(f5);
-		Mid6.func_78785_a(f5);
-		Second_Top.func_78785_a(f5);
-		Top.func_78785_a(f5);
+	public void renderModel(float scale) {
+		Bottom.func_78785_a(scale);
+		Second_Bottom.func_78785_a(scale);
+		Mid1.func_78785_a(scale);
+		Mid2.func_78785_a(scale);
+		Mid3.func_78785_a(scale);
+		Mid4.func_78785_a(scale);
+		Mid5.func_78785_a(scale);
+		Mid6.func_78785_a(scale);
+		Second_Top.func_78785_a(scale);
+		Top.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -121,7 +121,7 @@ public class ModelEasterEgg extends ModelBase {
 
 	@Override
 	public void func_78087_a(float f, float f1, float f2, float f3,
-			float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			float f4, float scale, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
 	}
 }
