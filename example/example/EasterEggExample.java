@@ -1,5 +1,5 @@
 // The game's part, played on the stand-in for Minecraft 1.7.10 and Forge in stubs/: it loads the mod as FML does
-// and shows each of its jobs. Run: mvn -q compile exec:java -Dexec.args=SEED
+// and shows what it does. Run: mvn -q compile exec:java -Dexec.args=SEED
 package example;
 
 import java.lang.reflect.Field;

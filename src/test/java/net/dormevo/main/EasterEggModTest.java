@@ -39,7 +39,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-// Each job through EasterEggMod as the game loads it, on the stand-in in stubs/
+// What the mod does, through EasterEggMod as the game loads it, on the stand-in in stubs/
 public class EasterEggModTest {
 
 	private static final int SURFACE = 64;
